@@ -45,10 +45,10 @@ public class Reward_activity extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        // Width and height are set on the attributes object after show, and are not passed back
-        // through setAttributes here.
+        // Width and height are set after show, so they are passed back through setAttributes.
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
     }
     public interface authCallback {
         void callback();
