@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         Reward_activity.authCallback=new Reward_activity.authCallback() {
             @Override
             public void callback() {
-                interstitia.loadVieoAd();
+                interstitia.loadVideoAd();
             }
         };
         new Reward_activity(this).show();

@@ -45,15 +45,15 @@ public class InterstitiaActivity{
      * Each load replaces vivoInterstitialAd, so only the most recently loaded ad can be shown;
      * initAD must run first or the params are null.
      */
-    public void loadVieoAd(){
-        vivoInterstitialAd=new UnifiedVivoInterstitialAd(activity,videoAdParams,interstitialAdListener);
-        vivoInterstitialAd.setMediaListener(mediaListenerc);
+    public void loadVideoAd(){
+        vivoInterstitialAd=new UnifiedVivoInterstitialAd(activity,videoAdParams,videoAdListener);
+        vivoInterstitialAd.setMediaListener(mediaListener);
         vivoInterstitialAd.loadVideoAd();
     }
     public void loadImgAd(){
         // Uses the image listener, which shows the ad as soon as it is ready; this ad gets no
         // media listener.
-        vivoInterstitialAd=new UnifiedVivoInterstitialAd(activity,imageAdParams,interstitialAdListener1);
+        vivoInterstitialAd=new UnifiedVivoInterstitialAd(activity,imageAdParams,imageAdListener);
         vivoInterstitialAd.loadAd();
 
     }
@@ -79,7 +79,7 @@ public class InterstitiaActivity{
     /**
      * 插屏图片广告监听器
      */
-    private UnifiedVivoInterstitialAdListener interstitialAdListener1=new UnifiedVivoInterstitialAdListener() {
+    private UnifiedVivoInterstitialAdListener imageAdListener=new UnifiedVivoInterstitialAdListener() {
         @Override
         public void onAdReady(boolean b) {
             Log.d(TAG, "onAdReady");
@@ -117,7 +117,7 @@ public class InterstitiaActivity{
     /**
      * 插屏视频广告监听器
      */
-    private UnifiedVivoInterstitialAdListener interstitialAdListener=new UnifiedVivoInterstitialAdListener() {
+    private UnifiedVivoInterstitialAdListener videoAdListener=new UnifiedVivoInterstitialAdListener() {
         @Override
         public void onAdReady(boolean b) {
             Log.d(TAG, "onAdReady");
@@ -157,7 +157,7 @@ public class InterstitiaActivity{
      * VIVO
      * 插屏视频广告播放引擎事件监听器
      */
-    private MediaListener mediaListenerc=new MediaListener() {
+    private MediaListener mediaListener=new MediaListener() {
         @Override//视频播放开始
         public void onVideoStart() {
             Log.d(TAG, "onVideoStart");
